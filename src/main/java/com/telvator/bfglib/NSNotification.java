@@ -1,0 +1,4 @@
+package com.telvator.bfglib;
+
+public class NSNotification {
+}

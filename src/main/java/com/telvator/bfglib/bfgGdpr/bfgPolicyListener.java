@@ -1,0 +1,7 @@
+package com.telvator.bfglib.bfgGdpr;
+
+public interface bfgPolicyListener {
+    void onPoliciesCompleted();
+
+    void willShowPolicies();
+}

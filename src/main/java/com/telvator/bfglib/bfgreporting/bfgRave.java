@@ -1,0 +1,7 @@
+package com.telvator.bfglib.bfgreporting;
+
+public class bfgRave {
+    public interface RaveStartedListener {
+        void onComplete();
+    }
+}

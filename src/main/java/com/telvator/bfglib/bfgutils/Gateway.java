@@ -1,0 +1,7 @@
+package com.telvator.bfglib.bfgutils;
+
+public class Gateway {
+    public interface GatewayOpenListener {
+        void onOpen();
+    }
+}
