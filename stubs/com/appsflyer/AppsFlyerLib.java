@@ -18,7 +18,7 @@ public class AppsFlyerLib {
         SharedPreferences preferences = context.getSharedPreferences("appsflyer-data", Context.MODE_PRIVATE);
         String uid = preferences.getString("uid", null);
         if (uid == null) {
-            uid = System.currentTimeMillis() + "-" + UUID.randomUUID().getLeastSignificantBits();
+            uid = UUID.randomUUID().toString();
             preferences.edit().putString("uid", uid).apply();
         }
         return uid;
