@@ -11,7 +11,6 @@ struct method {
 	ffi_cif cif;
 	ffi_type *types[MAX_ARGS];
 	jobject managed_type, name, sig;
-	char *csig;
 };
 
 static jclass runtime;
@@ -32,15 +31,12 @@ static void handler (ffi_cif *cif, void *ret, void **args, void *data)
 	struct method *m = data;
 	JNIEnv *env = *(JNIEnv **) args[0];
 	jobjectArray boxed = (*env)->NewObjectArray (env, cif->nargs - 2, (*env)->FindClass (env, "java/lang/Object"), NULL);
-	const char *p = m->csig + 1;
-	for (unsigned i = 2; i < cif->nargs; i++, p++) {
-		jobject o;
-		switch (*p) {
-		case 'Z': o = box (env, "java/lang/Boolean", "(Z)Ljava/lang/Boolean;", *(jboolean *) args[i]); break;
-		case 'I': o = box (env, "java/lang/Integer", "(I)Ljava/lang/Integer;", *(jint *) args[i]); break;
-		case 'D': o = box (env, "java/lang/Double", "(D)Ljava/lang/Double;", *(jdouble *) args[i]); break;
-		default: o = *(jobject *) args[i]; p = strchr (p, ';');
-		}
+	for (unsigned i = 2; i < cif->nargs; i++) {
+		ffi_type *t = cif->arg_types[i];
+		jobject o = t == &ffi_type_uint8 ? box (env, "java/lang/Boolean", "(Z)Ljava/lang/Boolean;", *(jboolean *) args[i])
+			: t == &ffi_type_sint32 ? box (env, "java/lang/Integer", "(I)Ljava/lang/Integer;", *(jint *) args[i])
+			: t == &ffi_type_double ? box (env, "java/lang/Double", "(D)Ljava/lang/Double;", *(jdouble *) args[i])
+			: *(jobject *) args[i];
 		(*env)->SetObjectArrayElement (env, boxed, i - 2, o);
 	}
 	jobject result = (*env)->CallStaticObjectMethod (env, runtime, invoke, *(jobject *) args[1], m->managed_type, m->name, m->sig, boxed);
@@ -63,14 +59,14 @@ JNIEXPORT void JNICALL Java_mono_android_Runtime_register (JNIEnv *env, jclass k
 		struct method *m = calloc (1, sizeof *m);
 		m->managed_type = type;
 		char *name = strndup (line, colon - line);
-		m->csig = strndup (colon + 1, end - colon - 1);
+		char *sig = strndup (colon + 1, end - colon - 1);
 		m->name = (*env)->NewGlobalRef (env, (*env)->NewStringUTF (env, name));
-		m->sig = (*env)->NewGlobalRef (env, (*env)->NewStringUTF (env, m->csig));
+		m->sig = (*env)->NewGlobalRef (env, (*env)->NewStringUTF (env, sig));
 		unsigned n = 0;
 		m->types[n++] = &ffi_type_pointer;
 		m->types[n++] = &ffi_type_pointer;
 		const char *p;
-		for (p = m->csig + 1; *p != ')'; p++)
+		for (p = sig + 1; *p != ')'; p++)
 			switch (*p) {
 			case 'Z': m->types[n++] = &ffi_type_uint8; break;
 			case 'I': m->types[n++] = &ffi_type_sint32; break;
@@ -81,9 +77,10 @@ JNIEXPORT void JNICALL Java_mono_android_Runtime_register (JNIEnv *env, jclass k
 		void *code;
 		ffi_closure *closure = ffi_closure_alloc (sizeof (ffi_closure), &code);
 		ffi_prep_closure_loc (closure, &m->cif, handler, m, code);
-		JNINativeMethod native = { name, m->csig, code };
+		JNINativeMethod native = { name, sig, code };
 		(*env)->RegisterNatives (env, native_class, &native, 1);
 		free (name);
+		free (sig);
 	}
 	(*env)->ReleaseStringUTFChars (env, methods, table);
 }
