@@ -27,7 +27,7 @@ public class bfgDeviceInfoParams {
     @SerializedName("raveId")
     public String raveId;
 
-    @SerializedName("appsFlyerId")
+    @SerializedName(DEVINFO_APPS_FLYER_ID)
     private String appsFlyerId;
 
     @SerializedName("pushEnabled")
