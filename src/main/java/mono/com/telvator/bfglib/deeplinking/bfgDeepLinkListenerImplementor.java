@@ -26,13 +26,13 @@ public class bfgDeepLinkListenerImplementor
 	}
 
 
-	public void onDeepLinkReceived (java.lang.String p0, java.util.Map p1, java.lang.String p2)
+	public void onDeepLinkReceived (java.lang.String link, java.util.Map data, java.lang.String info)
 	{
 		// Arguments pass through as they are, including nulls.
-		n_onDeepLinkReceived (p0, p1, p2);
+		n_onDeepLinkReceived (link, data, info);
 	}
 
-	private native void n_onDeepLinkReceived (java.lang.String p0, java.util.Map p1, java.lang.String p2);
+	private native void n_onDeepLinkReceived (java.lang.String link, java.util.Map data, java.lang.String info);
 
 	private java.util.ArrayList refList;
 	public void monodroidAddReference (java.lang.Object obj)
